@@ -8,7 +8,6 @@ public class MWMCR
     public MWComponentOptions options;
     public String name;
     public String id;
-    public int[] version;
 
     public static MWMCR newInstance(
         MWComponentOptions options, Class<?> componentClass, String name, String id, int[] version)
@@ -17,7 +16,6 @@ public class MWMCR
         mcr.options = options;
         mcr.name = name;
         mcr.id = id;
-        mcr.version = version;
         return mcr;
     }
 }
